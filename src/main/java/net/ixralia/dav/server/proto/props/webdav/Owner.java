@@ -1,0 +1,11 @@
+package net.ixralia.dav.server.proto.props.webdav;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The owner property.
+ */
+public class Owner {
+
+	public static final QName NAME = new QName("DAV:", "owner");
+}
