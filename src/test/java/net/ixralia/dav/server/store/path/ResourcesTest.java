@@ -90,7 +90,9 @@ public class ResourcesTest {
 
 	@Test
 	public void calendar() {
-		check(new Calendar("/calendars/users/alice/calendar/"), ResType.CALENDAR,
+		Calendar calendar = new Calendar("/calendars/users/alice/calendar/");
+		assertEquals("/calendars/users/alice/calendar/", calendar.getPath());
+		check(calendar, ResType.CALENDAR,
 				names(D + "collection"), C + "supported-calendar-component-set",
 				common(C + "supported-calendar-component-sets", M + "bulk-requests",
 						D + "displayname", S + "push-transports", S + "pushkey"));
